@@ -2,14 +2,17 @@ package com.oblalio.jjsj
 
 import android.graphics.Color
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.google.android.material.imageview.ShapeableImageView
 import com.oblalio.jjsj.Fragment.HomeFragment
 import com.oblalio.jjsj.Fragment.MyFragment
 import com.oblalio.jjsj.Fragment.NewsFragment
+import com.oblalio.jjsj.Tools.App
 import com.oblalio.jjsj.Tools.BaseActivity
 import com.oblalio.jjsj.Tools.ViewPagerAdapter
 import com.oblalio.jjsj.databinding.ActivityMainBinding
+import com.oblalio.jjsj.databinding.LayoutPrivacyDialogBinding
 
 class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate) {
     override fun initView() {
@@ -36,6 +39,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 viewPager2.currentItem=2
             }
 
+        }
+        // The privacy consent shows on every start until it is agreed to; App.sp keeps the answer.
+        if (!App.sp.getBoolean("agree", false)) {
+            val privacy = LayoutPrivacyDialogBinding.inflate(layoutInflater)
+            val privacyDialog = AlertDialog.Builder(this).setView(privacy.root).setCancelable(false).show()
+            privacy.webView.loadUrl(App.url)
+            privacy.agree.setOnClickListener {
+                App.sp.edit().putBoolean("agree", true).apply()
+                privacyDialog.dismiss()
+            }
+            privacy.disagree.setOnClickListener { finish() }
         }
     }
 
