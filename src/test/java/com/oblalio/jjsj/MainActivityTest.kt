@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.jjsj.Activity.WebViewActivity
 import com.oblalio.jjsj.Fragment.HomeFragment
 import com.oblalio.jjsj.Tools.App
@@ -28,7 +29,7 @@ class MainActivityTest {
         val main = launchAgreed()
         assertSame(RuntimeEnvironment.getApplication(), App.context)
         val home = main.tab<HomeFragment>(main.binding.home)
-        assertEquals(5, home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.relist).adapter!!.itemCount)
+        assertEquals(5, home.findViewById<RecyclerView>(R.id.relist).adapter!!.itemCount)
         val row = home.row(0)
         assertEquals("巷弄光影：影视镜头里的市井烟火与生活褶皱", row.findViewById<TextView>(R.id.title).text)
         assertTrue(row.findViewById<TextView>(R.id.body).text.startsWith("老城区的杂货铺"))
