@@ -57,6 +57,16 @@ class MyFragmentTest {
     }
 
     @Test
+    fun leavingWhileTheCacheClearsClosesTheLoadingDialog() {
+        val main = launchAgreed()
+        main.tab<MyFragment>(main.binding.my).findViewById<View>(R.id.button2).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        main.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(loading.isShowing)
+    }
+
+    @Test
     fun thePrivacyPageLoadsTheAppUrl() {
         val main = launchAgreed()
         main.tab<MyFragment>(main.binding.my).findViewById<View>(R.id.button3).performClick()

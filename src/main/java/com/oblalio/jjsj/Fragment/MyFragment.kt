@@ -73,6 +73,14 @@ class MyFragment : BaseFragment<MyFragmentBinding>(MyFragmentBinding::inflate) {
         }
     }
 
+    override fun onDestroyView() {
+        // The cache-clear callback reads the binding, so it is dropped with the view, and so is
+        // its loading dialog.
+        handler.removeCallbacksAndMessages(null)
+        dismiss()
+        super.onDestroyView()
+    }
+
     fun generateRandomCacheSize(): String {
         // The value lies in [0.0, 999.99) and is rounded in the default locale, e.g. "512.37 Kb".
         val randomNumber = String.format("%.2f", Random.nextDouble(0.0, 999.99))

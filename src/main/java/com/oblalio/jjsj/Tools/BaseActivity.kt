@@ -40,6 +40,8 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater : (LayoutInflater)->V
     }
 
     override fun onDestroy() {
+        dismiss()
+        dialog?.dismiss()
         super.onDestroy()
     }
 
@@ -81,7 +83,7 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater : (LayoutInflater)->V
             if (it.isShowing) {
                 it.dismiss()
             }
-            dialog = null
+            dialogLoading = null
         }
     }
 
