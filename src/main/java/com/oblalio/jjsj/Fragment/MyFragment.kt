@@ -25,21 +25,19 @@ class MyFragment : BaseFragment<MyFragmentBinding>(MyFragmentBinding::inflate) {
 
     override fun init() {
 
-        val fragment = this
-
         binding.button1.setOnClickListener {
 
-            val bindings = FkDialogBinding.inflate(fragment.layoutInflater)
-            val dialogs = AlertDialog.Builder(fragment.requireActivity())
-                .setView(bindings.root).show()
+            val feedback = FkDialogBinding.inflate(layoutInflater)
+            val feedbackDialog = AlertDialog.Builder(requireActivity())
+                .setView(feedback.root).show()
             // The transparent window lets the dialog layout's own background shape show instead of
             // the default frame.
-            dialogs.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            feedbackDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
 
-            bindings.qdButton.setOnClickListener {
-                val title = bindings.title.text.toString()
-                val body = bindings.body.text.toString()
+            feedback.qdButton.setOnClickListener {
+                val title = feedback.title.text.toString()
+                val body = feedback.body.text.toString()
                 // The title is checked before the body, so an empty title is the only error shown.
                 // An early return keeps the dialog open.
                 if (title.isEmpty()) {
@@ -51,23 +49,23 @@ class MyFragment : BaseFragment<MyFragmentBinding>(MyFragmentBinding::inflate) {
                     return@setOnClickListener
                 }
                 "提交成功".toast()
-                dialogs.dismiss()
+                feedbackDialog.dismiss()
             }
         }
 
         binding.hc.text = generateRandomCacheSize()
         binding.button2.setOnClickListener {
-            fragment.showLoadingMsg("清理缓存中...")
+            showLoadingMsg("清理缓存中...")
             // The handler runs on the main looper, so the callback can touch views. The size
             // resets to "0 Kb" after 2000 ms.
             handler.postDelayed({
                 "清理成功".toast()
                 binding.hc.text = "0 Kb"
-                fragment.dismiss()
+                dismiss()
             }, 2000)
         }
         binding.button3.setOnClickListener {
-            fragment.requireActivity().start<WebViewActivity> {
+            requireActivity().start<WebViewActivity> {
                 putExtra("url", App.url)
             }
         }
