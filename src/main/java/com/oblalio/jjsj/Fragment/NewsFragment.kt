@@ -1,6 +1,5 @@
 package com.oblalio.jjsj.Fragment
 
-import android.content.Context
 import android.content.Intent
 import com.example.shoppingproject.Tools.BaseFragment
 import com.example.shoppingproject.Tools.BaseReAdapter
@@ -14,7 +13,7 @@ class NewsFragment : BaseFragment<NewsFragmentBinding>(NewsFragmentBinding::infl
     override fun init() {
         // The entries are fixed in code, so nothing is fetched. They are handed to the adapter as
         // they stand, so this order is the display order.
-        var list = mutableListOf<NewsDataData>(
+        val list = mutableListOf(
             NewsDataData(
                 "https://img1.baidu.com/it/u=867486368,2966417581&fm=253&fmt=auto&app=138&f=JPEG?w=800&h=1067",
                 "老影院之星光里：胶片转动的时光剪影",
@@ -61,9 +60,8 @@ class NewsFragment : BaseFragment<NewsFragmentBinding>(NewsFragmentBinding::infl
                 "影视非遗保护联盟"
             )
         )
-        val relist = binding.relist
         // The adapter inflates one NewsItemItemBinding per row and calls setData for every bind.
-        relist.adapter = object : BaseReAdapter<NewsItemItemBinding, NewsDataData>(
+        binding.relist.adapter = object : BaseReAdapter<NewsItemItemBinding, NewsDataData>(
             list,
             NewsItemItemBinding::inflate
         ) {
@@ -84,7 +82,7 @@ class NewsFragment : BaseFragment<NewsFragmentBinding>(NewsFragmentBinding::infl
                 holder.main.setOnClickListener{
                     // The activity is fetched when the click happens, not when the row is bound.
                     // requireActivity throws if the fragment is no longer attached.
-                    val context: Context = requireActivity()
+                    val context = requireActivity()
                     val intent = Intent(context, HomeXqXqActivity::class.java)
                     // This putExtra overload only compiles if NewsDataData is Serializable or
                     // Parcelable. The receiving screen must read the same "data" key.
