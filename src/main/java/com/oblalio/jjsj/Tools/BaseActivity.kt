@@ -20,10 +20,9 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater : (LayoutInflater)->V
     AppCompatActivity() {
 
     lateinit var binding: VB
-    val c : BaseActivity<VB> by lazy{ this }
     private var dialogLoading : AlertDialog? = null
     var dBinding : LoadingDialogBinding? = null
-    var dialog : ProgressDialog? = null
+    var progressDialog : ProgressDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +32,7 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater : (LayoutInflater)->V
         setContentView(binding.root)
 
         //透明状态栏
-        c.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
         setWindowTopColor()
         initView()
@@ -41,7 +40,7 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater : (LayoutInflater)->V
 
     override fun onDestroy() {
         dismiss()
-        dialog?.dismiss()
+        progressDialog?.dismiss()
         super.onDestroy()
     }
 
@@ -93,10 +92,10 @@ abstract class BaseActivity<VB : ViewBinding>(val inflater : (LayoutInflater)->V
         findViewById<TextView>(R.id.head_tv).text = msg
     }
     fun loadingMsg(msg: String?){
-        val dialog = ProgressDialog(c)
+        val dialog = ProgressDialog(this)
         dialog.setCancelable(false)
         dialog.setMessage(msg)
         dialog.show()
-        this.dialog = dialog
+        progressDialog = dialog
     }
 }
