@@ -44,7 +44,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         if (!App.sp.getBoolean("agree", false)) {
             val privacy = LayoutPrivacyDialogBinding.inflate(layoutInflater)
             val privacyDialog = AlertDialog.Builder(this).setView(privacy.root).setCancelable(false).show()
-            privacy.webView.loadUrl(App.url)
+            privacy.webView.loadUrl(App.privacyUrl)
             privacy.agree.setOnClickListener {
                 App.sp.edit().putBoolean("agree", true).apply()
                 privacyDialog.dismiss()

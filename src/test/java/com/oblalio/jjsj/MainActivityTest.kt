@@ -65,7 +65,7 @@ class MainActivityTest {
         val consent = ShadowDialog.getLatestDialog()
         assertTrue(consent.isShowing)
         assertFalse(shadowOf(consent).isCancelable)
-        assertEquals(App.url, shadowOf(consent.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals(App.privacyUrl, shadowOf(consent.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
         consent.findViewById<View>(R.id.disagree).performClick()
         assertTrue(first.isFinishing)
 

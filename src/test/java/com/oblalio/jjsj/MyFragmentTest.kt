@@ -71,6 +71,6 @@ class MyFragmentTest {
         val main = launchAgreed()
         main.tab<MyFragment>(main.binding.my).findViewById<View>(R.id.button3).performClick()
         val page = main.opened(WebViewActivity::class.java)
-        assertEquals(App.url, shadowOf(page.binding.webView).lastLoadedUrl)
+        assertEquals(App.privacyUrl, shadowOf(page.binding.webView).lastLoadedUrl)
     }
 }

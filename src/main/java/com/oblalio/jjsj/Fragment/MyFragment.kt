@@ -16,7 +16,7 @@ import com.oblalio.jjsj.databinding.MyFragmentBinding
 import kotlin.random.Random
 
 /**
- * Button1 opens a feedback form, button2 runs the cache-clear flow, and button3 opens App.url in
+ * Button1 opens a feedback form, button2 runs the cache-clear flow, and button3 opens App.privacyUrl in
  * WebViewActivity.
  */
 class MyFragment : BaseFragment<MyFragmentBinding>(MyFragmentBinding::inflate) {
@@ -66,7 +66,7 @@ class MyFragment : BaseFragment<MyFragmentBinding>(MyFragmentBinding::inflate) {
         }
         binding.button3.setOnClickListener {
             requireActivity().start<WebViewActivity> {
-                putExtra("url", App.url)
+                putExtra("url", App.privacyUrl)
             }
         }
     }

@@ -13,16 +13,16 @@ class App : Application() {
         lateinit var context: Context
         lateinit var sp: SharedPreferences
         /**
-         * Must be assigned before loadImg runs with tf false; onCreate leaves it unset.
+         * Must be assigned before loadImg runs with fullUrl false; onCreate leaves it unset.
          */
-        lateinit var URL: String
-        lateinit var url: String
+        lateinit var imageBaseUrl: String
+        lateinit var privacyUrl: String
     }
 
     override fun onCreate() {
         super.onCreate()
         sp = getSharedPreferences("application", Context.MODE_PRIVATE)
         context = applicationContext
-        url = "https://privacy.example/privacy.html"
+        privacyUrl = "https://privacy.example/privacy.html"
     }
 }

@@ -44,9 +44,10 @@ fun dpToPx(dp: Int): Int {
     return (dp * density).toInt()
 }
 
-fun ImageView.loadImg(url: String, tf: Boolean = false){
-    // With tf false, url is appended to App.URL; with tf true it is used as given.
+fun ImageView.loadImg(url: String, fullUrl: Boolean = false){
+    // With fullUrl false, url is appended to App.imageBaseUrl; with fullUrl true it is used as
+    // given.
     Glide.with(App.context)
-        .load(if (!tf) App.URL + url else url)
+        .load(if (!fullUrl) App.imageBaseUrl + url else url)
         .into(this)
 }
