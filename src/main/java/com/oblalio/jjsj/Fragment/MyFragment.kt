@@ -16,8 +16,8 @@ import com.oblalio.jjsj.databinding.MyFragmentBinding
 import kotlin.random.Random
 
 /**
- * Button1 opens a feedback form, button2 runs the cache-clear flow, and button3 opens App.privacyUrl in
- * WebViewActivity.
+ * Button1 opens a feedback form, button2 runs the cache-clear flow, and button3 opens
+ * App.privacyUrl in WebViewActivity.
  */
 class MyFragment : BaseFragment<MyFragmentBinding>(MyFragmentBinding::inflate) {
 
